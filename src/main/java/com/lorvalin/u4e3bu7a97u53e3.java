@@ -1,5 +1,6 @@
 package com.lorvalin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,8 +70,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // The reference value is saved and written back unchanged, so it keeps whatever it held on
     // entry, even after the back key.
     原值=返回值.get();
-    // 4 is the Android back key
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
     u5e94u7528u64cdu4f5c.返回桌面();
     }
     返回值.set(原值);
