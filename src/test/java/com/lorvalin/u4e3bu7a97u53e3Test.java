@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The jobs, from the launcher activity. */
+/** What the main window does, run from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp-mdpi")
 public class u4e3bu7a97u53e3Test {
